@@ -1,0 +1,5 @@
+package com.ralrovel;
+
+public class RpcApplication {
+    public static void initialize() {}
+}

@@ -1,0 +1,5 @@
+package com.ralrovel.server.server;
+
+public interface RpcServer {
+    void start(int port);
+}
